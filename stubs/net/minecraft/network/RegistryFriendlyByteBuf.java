@@ -1,0 +1,3 @@
+// Stand-in: Minecraft.
+package net.minecraft.network;
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.item.crafting;
+public record RecipeHolder<T extends Recipe<?>>(net.minecraft.resources.ResourceLocation id, T value) {}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.item.crafting;
+public interface RecipeType<T extends Recipe<?>> {
+    static <T extends Recipe<?>> RecipeType<T> simple(net.minecraft.resources.ResourceLocation id) { return new RecipeType<>() {}; }
+}
