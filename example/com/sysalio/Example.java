@@ -23,9 +23,9 @@ import net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent;
 
 // The game's part: loads the mod, then a recipe; uses the Alembic and runs the EMI plug-in.
 public class Example {
-    public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
-    public static final BlockPos POS = new BlockPos(0, 64, 0);
-    public final Level level = new Level();
+    static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
+    static final BlockPos POS = new BlockPos(0, 64, 0);
+    final Level level = new Level();
 
     static {
         var modBus = BusBuilder.builder().build();
@@ -35,13 +35,13 @@ public class Example {
         modBus.post(SCREENS);
     }
 
-    public void loadRecipe(Path file) throws Exception {
+    void loadRecipe(Path file) throws Exception {
         var json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
         level.getRecipeManager().add(new RecipeHolder<>(ResourceLocation.parse("example:" + file.getFileName().toString().replace(".json", "")),
                 RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json)));
     }
 
-    public Player useAlembic(String... items) {
+    Player useAlembic(String... items) {
         level.setBlock(POS, ModBlocks.ALEMBIC.get().defaultBlockState(), 3);
         var player = new Player(level);
         level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(POS));
@@ -49,7 +49,7 @@ public class Example {
         return player;
     }
 
-    public static String items(AbstractContainerMenu menu, int... slots) {
+    static String items(AbstractContainerMenu menu, int... slots) {
         return java.util.Arrays.stream(slots).mapToObj(i -> menu.slots.get(i).getItem()).toList() + "";
     }
 

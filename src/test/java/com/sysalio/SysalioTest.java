@@ -53,7 +53,7 @@ class SysalioTest extends Example {
 
     @Test
     void emiPluginRegistersTheCategoryTheWorkstationAndEachRecipeWithItsSlots() {
-        var emi = new EmiRegistry(level);
+        var emi = new EmiRegistry(level.getRecipeManager());
         new AlembicEmiPlugin().register(emi);
         var category = AlembicEmiPlugin.ALEMBIC_CATEGORY;
         assertEquals(List.of(List.of(category), List.of(List.of(category, category.icon())), 1), List.of(emi.categories, emi.workstations, emi.recipes.size()));

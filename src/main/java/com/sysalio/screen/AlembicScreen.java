@@ -17,7 +17,7 @@ public class AlembicScreen extends AbstractContainerScreen<AlembicMenu> {
 
     public AlembicScreen(AlembicMenu menu, Inventory playerInventory, Component title) {
         super(menu, playerInventory, title);
-        // Room for the output slot at x 207 and the hotbar at y 226
+        // Fits the output slot (x 207) and the hotbar (y 226)
         this.imageWidth = 231;
         this.imageHeight = 250;
     }
