@@ -30,7 +30,7 @@ public class Example {
     static {
         var modBus = BusBuilder.builder().build();
         new Sysalio(modBus);
-        modBus.register(AlembicScreen.class);
+        modBus.register(AlembicScreen.class); // as FML does with a client @EventBusSubscriber
         List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, MENU, RECIPE_SERIALIZER, RECIPE_TYPE, CREATIVE_MODE_TAB).forEach(r -> modBus.post(new RegisterEvent(r)));
         modBus.post(SCREENS);
     }

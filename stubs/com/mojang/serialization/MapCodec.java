@@ -1,10 +1,9 @@
 // Stand-in: DataFixerUpper. Decodes Gson JSON.
 package com.mojang.serialization;
 import com.google.gson.*;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 public interface MapCodec<A> {
     A decode(JsonObject o);
-    default <O> RecordCodecBuilder<O, A> forGetter(java.util.function.Function<O, A> g) { return this::decode; }
+    default <O> com.mojang.serialization.codecs.RecordCodecBuilder<O, A> forGetter(java.util.function.Function<O, A> g) { return this::decode; }
     interface Codec<A> {
         A decode(JsonElement e);
         default MapCodec<A> fieldOf(String n) {

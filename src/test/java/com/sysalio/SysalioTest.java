@@ -8,7 +8,6 @@ import com.sysalio.screen.ModMenuTypes;
 import dev.emi.emi.api.EmiRegistry;
 import dev.emi.emi.api.widget.WidgetHolder;
 import java.nio.file.Path;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class SysalioTest extends Example {
@@ -48,7 +47,7 @@ class SysalioTest extends Example {
 
     @Test
     void recipeDataNeedsEveryField() {
-        assertThrows(RuntimeException.class, () -> AlembicRecipeSerializer.CODEC.decode(new com.google.gson.JsonObject()));
+        assertThrows(com.google.gson.JsonParseException.class, () -> AlembicRecipeSerializer.CODEC.decode(new com.google.gson.JsonObject()));
     }
 
     @Test
@@ -56,7 +55,7 @@ class SysalioTest extends Example {
         var emi = new EmiRegistry(level.getRecipeManager());
         new AlembicEmiPlugin().register(emi);
         var category = AlembicEmiPlugin.ALEMBIC_CATEGORY;
-        assertEquals(List.of(List.of(category), List.of(List.of(category, category.icon())), 1), List.of(emi.categories, emi.workstations, emi.recipes.size()));
+        assertEquals("[" + category + "] [[" + category + ", " + category.icon() + "]] 1", emi.categories + " " + emi.workstations + " " + emi.recipes.size());
         var widgets = new WidgetHolder();
         emi.recipes.get(0).addWidgets(widgets);
         assertEquals("[22 0, 0 24, 44 24, 22 48, 104 24]", widgets.slots.stream().map(w -> w.x() + " " + w.y()).toList() + "");

@@ -1,16 +1,13 @@
 // Stand-in: Minecraft. Each key is its registry; unknown minecraft: items are made on first use.
 package net.minecraft.core.registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 public class Registries {
-    public static final Registry<Block> BLOCK = new Registry<>();
+    public static final Registry<net.minecraft.world.level.block.Block> BLOCK = new Registry<>();
     public static final Registry<Item> ITEM = new Registry<>();
-    public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
-    public static final Registry<MenuType<?>> MENU = new Registry<>();
+    public static final Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
+    public static final Registry<net.minecraft.world.inventory.MenuType<?>> MENU = new Registry<>();
     public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>();
     public static final Registry<RecipeType<?>> RECIPE_TYPE = new Registry<>();
     public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();

@@ -1,14 +1,12 @@
 // Stand-in: Minecraft. Streams a copy.
 package net.minecraft.world.item;
-import com.google.gson.JsonObject;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.resources.ResourceLocation;
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
     public static final com.mojang.serialization.MapCodec.Codec<ItemStack> STRICT_CODEC = j -> {
-        JsonObject o = j.getAsJsonObject();
-        return new ItemStack(Registries.ITEM.get(ResourceLocation.parse(o.get("id").getAsString())), o.has("count") ? o.get("count").getAsInt() : 1);
+        var o = j.getAsJsonObject();
+        var id = net.minecraft.resources.ResourceLocation.parse(o.get("id").getAsString());
+        return new ItemStack(net.minecraft.core.registries.Registries.ITEM.get(id), o.has("count") ? o.get("count").getAsInt() : 1);
     };
     public static final StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC =
             new StreamCodec<>((b, s) -> b.add(s.copy()), b -> (ItemStack) b.remove());
