@@ -145,7 +145,7 @@ public class AlembicMenu extends AbstractContainerMenu {
     private static class OutputSlot extends SlotItemHandler {
         private final AlembicBlockEntity blockEntity;
 
-        public OutputSlot(net.neoforged.neoforge.items.IItemHandler handler, int index, int x, int y,
+        public OutputSlot(IItemHandler handler, int index, int x, int y,
                           AlembicBlockEntity blockEntity) {
             super(handler, index, x, y);
             this.blockEntity = blockEntity;
